@@ -1,0 +1,22 @@
+package air.A100571.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersionAndIgnoresArguments() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[] { "-v", "x" });
+		} finally {
+			System.setOut(old);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), out.toString());
+	}
+}
